@@ -1,0 +1,25 @@
+package com.video.mp.ui.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The debouncing base drops repeat clicks until its reset runs, so rapid taps call onClearAllClick
+ * once.
+ */
+class ClearAllClickListener extends DebouncingOnClickListener {
+  final PlayqueueDialog_ViewBinding binding;
+
+  final PlayqueueDialog dialog;
+
+  ClearAllClickListener(PlayqueueDialog_ViewBinding binding, PlayqueueDialog dialog) {
+    this.binding = binding;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void doClick(View view) {
+    dialog.onClearAllClick();
+  }
+}

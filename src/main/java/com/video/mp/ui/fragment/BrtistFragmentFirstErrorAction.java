@@ -1,0 +1,20 @@
+package com.video.mp.ui.fragment;
+
+class BrtistFragmentFirstErrorAction implements f.c.b_2 {
+
+  final BrtistFragment fragment;
+
+  BrtistFragmentFirstErrorAction(BrtistFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void call(Object o) {
+    handleError((Throwable) o);
+  }
+
+  /**
+   * The body is empty, so errors end here.
+   */
+  public void handleError(Throwable e) {}
+}

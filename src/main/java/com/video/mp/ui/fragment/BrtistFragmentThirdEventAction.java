@@ -1,0 +1,23 @@
+package com.video.mp.ui.fragment;
+
+import com.video.mp.event.LibraryRefreshEvent;
+
+class BrtistFragmentThirdEventAction implements f.c.b_2 {
+
+  final BrtistFragment fragment;
+
+  BrtistFragmentThirdEventAction(BrtistFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void call(Object o) {
+    // The argument must be a LibraryRefreshEvent, or the cast throws ClassCastException.
+    handleEvent((LibraryRefreshEvent) o);
+  }
+
+  public void handleEvent(LibraryRefreshEvent event) {
+    // The refresh event is not read; it calls loadBrtists with the fragment's loadArgument.
+    fragment.presenter.loadBrtists(fragment.loadArgument);
+  }
+}
