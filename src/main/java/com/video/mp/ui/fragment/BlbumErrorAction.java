@@ -4,7 +4,7 @@ package com.video.mp.ui.fragment;
  * Receives errors from a subscription of BlbumFragment; a non-Throwable argument makes the cast in
  * call throw ClassCastException.
  */
-class BlbumErrorAction implements f.c.b_2 {
+class BlbumErrorAction implements rx.functions.Action1 {
 
   final BlbumFragment fragment;
 

@@ -3,11 +3,11 @@ package com.video.mp.ui.fragment;
 import android.support.v4.app.Fragment;
 import com.video.mp.mvp.contract.BlbumContract;
 
-public final class BlbumFragmentMembersInjector implements b.a_2<BlbumFragment> {
-    private final b.a_2<Fragment> fragmentInjector;
-    private final c.a.a_2<BlbumContract.Presenter> provider;
+public final class BlbumFragmentMembersInjector implements dagger.MembersInjector<BlbumFragment> {
+    private final dagger.MembersInjector<Fragment> fragmentInjector;
+    private final javax.inject.Provider<BlbumContract.Presenter> provider;
 
-    public BlbumFragmentMembersInjector(b.a_2<Fragment> fragmentInjector, c.a.a_2<BlbumContract.Presenter> provider) {
+    public BlbumFragmentMembersInjector(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<BlbumContract.Presenter> provider) {
         // These asserts only check when assertions are enabled; otherwise null arguments are
         // stored unchecked.
         assert fragmentInjector != null;
@@ -17,19 +17,19 @@ public final class BlbumFragmentMembersInjector implements b.a_2<BlbumFragment> 
     }
 
     @Override
-    public void a(BlbumFragment instance) {
+    public void injectMembers(BlbumFragment instance) {
         // A null instance fails right away with an explicit message rather than later on a field
         // access.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            // fragmentInjector.a runs on the instance before presenter is assigned.
-            this.fragmentInjector.a(instance);
-            instance.presenter = provider.b();
+            // fragmentInjector.injectMembers runs on the instance before presenter is assigned.
+            this.fragmentInjector.injectMembers(instance);
+            instance.presenter = provider.get();
         }
     }
 
-    public static b.a_2<BlbumFragment> create(b.a_2<Fragment> fragmentInjector, c.a.a_2<BlbumContract.Presenter> provider) {
+    public static dagger.MembersInjector<BlbumFragment> create(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<BlbumContract.Presenter> provider) {
         return new BlbumFragmentMembersInjector(fragmentInjector, provider);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The binding field is stored but never read here.
  */
-class BrtistDetailFabClickListener extends butterknife.a.a_2 {
+class BrtistDetailFabClickListener extends butterknife.internal.DebouncingOnClickListener {
 
   final BrtistDetailFragment_ViewBinding binding;
   final BrtistDetailFragment fragment;
@@ -17,7 +17,7 @@ class BrtistDetailFabClickListener extends butterknife.a.a_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards the click to the fragment; the view argument is ignored.
     this.fragment.onFabPlayClick();
   }

@@ -1,6 +1,6 @@
 package com.video.mp.ui.fragment;
 
-class BrtistFragmentFirstErrorAction implements f.c.b_2 {
+class BrtistFragmentFirstErrorAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

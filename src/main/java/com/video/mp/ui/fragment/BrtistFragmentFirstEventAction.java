@@ -2,7 +2,7 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaScanFailedEvent;
 
-class BrtistFragmentFirstEventAction implements f.c.b_2 {
+class BrtistFragmentFirstEventAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

@@ -1,6 +1,6 @@
 package com.video.mp.ui.fragment;
 
-class BrtistFragmentSecondErrorAction implements f.c.b_2 {
+class BrtistFragmentSecondErrorAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

@@ -2,7 +2,7 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaUpdatedEvent;
 
-class BrtistFragmentSecondEventAction implements f.c.b_2 {
+class BrtistFragmentSecondEventAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

@@ -1,6 +1,6 @@
 package com.video.mp.ui.fragment;
 
-class BrtistFragmentThirdErrorAction implements f.c.b_2 {
+class BrtistFragmentThirdErrorAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

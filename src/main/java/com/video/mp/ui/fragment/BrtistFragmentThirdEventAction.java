@@ -2,7 +2,7 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.LibraryRefreshEvent;
 
-class BrtistFragmentThirdEventAction implements f.c.b_2 {
+class BrtistFragmentThirdEventAction implements rx.functions.Action1 {
 
   final BrtistFragment fragment;
 

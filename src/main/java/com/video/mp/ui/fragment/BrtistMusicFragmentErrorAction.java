@@ -1,6 +1,6 @@
 package com.video.mp.ui.fragment;
 
-class BrtistMusicFragmentErrorAction implements f.c.b_2 {
+class BrtistMusicFragmentErrorAction implements rx.functions.Action1 {
 
   final BrtistMusicFragment fragment;
 

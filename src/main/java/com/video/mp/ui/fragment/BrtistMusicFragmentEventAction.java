@@ -2,7 +2,7 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MetaChangedEvent;
 
-class BrtistMusicFragmentEventAction implements f.c.b_2 {
+class BrtistMusicFragmentEventAction implements rx.functions.Action1 {
 
   final BrtistMusicFragment fragment;
 

@@ -1,0 +1,4 @@
+package com.video.mp.event;
+
+public class MetaChangedEvent {
+}

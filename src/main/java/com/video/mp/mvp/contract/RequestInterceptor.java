@@ -1,0 +1,7 @@
+package com.video.mp.mvp.contract;
+
+public interface RequestInterceptor {
+
+    interface Interceptor {
+    }
+}

@@ -1,0 +1,12 @@
+package com.video.mp.mvp.model;
+
+import com.video.mp.net.ApiClient;
+
+public class PagedData {
+
+    final ApiClient api;
+
+    public PagedData(ApiClient api) {
+        this.api = api;
+    }
+}
