@@ -49,8 +49,8 @@ public class MediaStoreProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         int match = MATCHER.match(uri);
         if (match == MEMBERS) {
-            selection = DatabaseUtils.concatenateWhere("playlist_id=?", selection);
-            selectionArgs = DatabaseUtils.appendSelectionArgs(new String[]{playlistId(uri)}, selectionArgs);
+            selection = DatabaseUtils.concatenateWhere(selection, "playlist_id=?");
+            selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{playlistId(uri)});
         }
         return db.query(TABLES[match], projection, selection, selectionArgs, null, null, sortOrder);
     }

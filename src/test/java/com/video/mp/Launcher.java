@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test: the README's start command runs it. It fills the stand-in media library with a few
@@ -19,13 +17,7 @@ public class Launcher {
 
     @Test
     public void start() {
-        Library.install();
-        Library.addSong("Blue Train", "John Coltrane", 1, "Blue Train", 10);
-        Library.addSong("Moment's Notice", "John Coltrane", 1, "Blue Train", 10);
-        Library.addSong("So What", "Miles Davis", 2, "Kind of Blue", 20);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        print(activity.getWindow().getDecorView());
+        print(Library.start().getWindow().getDecorView());
     }
 
     private static void print(View view) {
