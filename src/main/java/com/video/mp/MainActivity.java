@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.play.video.mp.R;
 import com.video.mp.ui.dialogs.CreatePlaylistDialog;
 import com.video.mp.ui.dialogs.PlayqueueDialog;
-import com.video.mp.ui.fragment.BrtistDetailFragment;
+import com.video.mp.ui.fragment.ArtistDetailFragment;
 
 /**
  * 主界面: 歌手列表与专辑列表
@@ -42,9 +42,9 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows the artist's detail over the lists, on the back stack.
      */
-    public void showBrtist(long id, String name) {
+    public void showArtist(long id, String name) {
         getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, BrtistDetailFragment.newInstance(id, name))
+                .add(android.R.id.content, ArtistDetailFragment.newInstance(id, name))
                 .addToBackStack(null)
                 .commit();
     }

@@ -23,21 +23,21 @@ import com.video.mp.mvp.model.SettingsData;
 import com.video.mp.mvp.model.UserData;
 import com.video.mp.mvp.model.VideoData;
 import com.video.mp.mvp.model.PagedData;
-import com.video.mp.mvp.presenter.BlbumPresenter;
-import com.video.mp.mvp.presenter.BrtistDetailPresenter;
-import com.video.mp.mvp.presenter.BrtistMusicPresenter;
-import com.video.mp.mvp.presenter.BrtistPresenter;
+import com.video.mp.mvp.presenter.AlbumPresenter;
+import com.video.mp.mvp.presenter.ArtistDetailPresenter;
+import com.video.mp.mvp.presenter.ArtistMusicPresenter;
+import com.video.mp.mvp.presenter.ArtistPresenter;
 import com.video.mp.net.ApiClient;
 import com.video.mp.ui.dialogs.PlayqueueDialog;
 import com.video.mp.ui.dialogs.PlayqueueDialog_MembersInjector;
-import com.video.mp.ui.fragment.BlbumFragment;
-import com.video.mp.ui.fragment.BlbumFragmentMembersInjector;
-import com.video.mp.ui.fragment.BrtistDetailFragment;
-import com.video.mp.ui.fragment.BrtistDetailFragmentMembersInjector;
-import com.video.mp.ui.fragment.BrtistFragment;
-import com.video.mp.ui.fragment.BrtistFragmentMembersInjector;
-import com.video.mp.ui.fragment.BrtistMusicFragment;
-import com.video.mp.ui.fragment.BrtistMusicFragmentMembersInjector;
+import com.video.mp.ui.fragment.AlbumFragment;
+import com.video.mp.ui.fragment.AlbumFragmentMembersInjector;
+import com.video.mp.ui.fragment.ArtistDetailFragment;
+import com.video.mp.ui.fragment.ArtistDetailFragmentMembersInjector;
+import com.video.mp.ui.fragment.ArtistFragment;
+import com.video.mp.ui.fragment.ArtistFragmentMembersInjector;
+import com.video.mp.ui.fragment.ArtistMusicFragment;
+import com.video.mp.ui.fragment.ArtistMusicFragmentMembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -83,13 +83,13 @@ public final class AppComponent {
   private final Provider<VideoRepository.Repo> videoRepositoryProvider;
   private final MembersInjector<PlayqueueDialog> playqueueDialogMembersInjector;
 
-  private final MembersInjector<BlbumFragment> blbumFragmentMembersInjector;
+  private final MembersInjector<AlbumFragment> albumFragmentMembersInjector;
 
-  private final MembersInjector<BrtistFragment> brtistFragmentMembersInjector;
+  private final MembersInjector<ArtistFragment> artistFragmentMembersInjector;
 
-  private final MembersInjector<BrtistDetailFragment> brtistDetailFragmentMembersInjector;
+  private final MembersInjector<ArtistDetailFragment> artistDetailFragmentMembersInjector;
 
-  private final MembersInjector<BrtistMusicFragment> brtistMusicFragmentMembersInjector;
+  private final MembersInjector<ArtistMusicFragment> artistMusicFragmentMembersInjector;
 
   public AppComponent(AppModule appModule, ServiceModule serviceModule) {
     videoApplicProvider = VideoApplicFactory.create(appModule);
@@ -129,14 +129,14 @@ public final class AppComponent {
     MembersInjector<Fragment> fragmentInjector = instance -> { };
     playqueueDialogMembersInjector =
         PlayqueueDialog_MembersInjector.create(dialogFragmentInjector, playlistPresenterProvider);
-    blbumFragmentMembersInjector = BlbumFragmentMembersInjector.create(fragmentInjector,
-        () -> new BlbumPresenter(applicationProvider.get()));
-    brtistFragmentMembersInjector = BrtistFragmentMembersInjector.create(fragmentInjector,
-        () -> new BrtistPresenter(applicationProvider.get()));
-    brtistDetailFragmentMembersInjector = BrtistDetailFragmentMembersInjector.create(fragmentInjector,
-        () -> new BrtistDetailPresenter(applicationProvider.get()));
-    brtistMusicFragmentMembersInjector = BrtistMusicFragmentMembersInjector.create(fragmentInjector,
-        () -> new BrtistMusicPresenter(applicationProvider.get()));
+    albumFragmentMembersInjector = AlbumFragmentMembersInjector.create(fragmentInjector,
+        () -> new AlbumPresenter(applicationProvider.get()));
+    artistFragmentMembersInjector = ArtistFragmentMembersInjector.create(fragmentInjector,
+        () -> new ArtistPresenter(applicationProvider.get()));
+    artistDetailFragmentMembersInjector = ArtistDetailFragmentMembersInjector.create(fragmentInjector,
+        () -> new ArtistDetailPresenter(applicationProvider.get()));
+    artistMusicFragmentMembersInjector = ArtistMusicFragmentMembersInjector.create(fragmentInjector,
+        () -> new ArtistMusicPresenter(applicationProvider.get()));
   }
 
   public VideoApplic videoApplic() {
@@ -243,19 +243,19 @@ public final class AppComponent {
     playqueueDialogMembersInjector.injectMembers(dialog);
   }
 
-  public void inject(BlbumFragment fragment) {
-    blbumFragmentMembersInjector.injectMembers(fragment);
+  public void inject(AlbumFragment fragment) {
+    albumFragmentMembersInjector.injectMembers(fragment);
   }
 
-  public void inject(BrtistFragment fragment) {
-    brtistFragmentMembersInjector.injectMembers(fragment);
+  public void inject(ArtistFragment fragment) {
+    artistFragmentMembersInjector.injectMembers(fragment);
   }
 
-  public void inject(BrtistDetailFragment fragment) {
-    brtistDetailFragmentMembersInjector.injectMembers(fragment);
+  public void inject(ArtistDetailFragment fragment) {
+    artistDetailFragmentMembersInjector.injectMembers(fragment);
   }
 
-  public void inject(BrtistMusicFragment fragment) {
-    brtistMusicFragmentMembersInjector.injectMembers(fragment);
+  public void inject(ArtistMusicFragment fragment) {
+    artistMusicFragmentMembersInjector.injectMembers(fragment);
   }
 }

@@ -33,15 +33,15 @@ public class StartTest {
 
     private MainActivity activity;
 
-    private BrtistFragment brtists;
+    private ArtistFragment artists;
 
-    private BlbumFragment blbums;
+    private AlbumFragment albums;
 
     @Before
     public void start() {
         activity = Library.start();
-        brtists = (BrtistFragment) activity.getSupportFragmentManager().findFragmentById(R.id.brtists);
-        blbums = (BlbumFragment) activity.getSupportFragmentManager().findFragmentById(R.id.blbums);
+        artists = (ArtistFragment) activity.getSupportFragmentManager().findFragmentById(R.id.artists);
+        albums = (AlbumFragment) activity.getSupportFragmentManager().findFragmentById(R.id.albums);
     }
 
     @Test
@@ -61,14 +61,14 @@ public class StartTest {
         assertTrue(component.userRepository() instanceof UserRepositoryImpl);
         assertTrue(component.videoRepository() instanceof VideoRepositoryImpl);
         assertTrue(component.playlistPresenter() instanceof PlaylistPresenterImpl);
-        assertTrue(brtists.presenter instanceof BrtistPresenter);
-        assertTrue(blbums.presenter instanceof BlbumPresenter);
+        assertTrue(artists.presenter instanceof ArtistPresenter);
+        assertTrue(albums.presenter instanceof AlbumPresenter);
     }
 
     @Test
     public void startShowsTheArtistsAndAlbumsOfTheLibrary() {
-        assertEquals(asList("John Coltrane", "Miles Davis"), Library.titles((RecyclerView) brtists.getView()));
-        assertEquals(asList("Blue Train", "Kind of Blue"), Library.titles((RecyclerView) blbums.getView()));
+        assertEquals(asList("John Coltrane", "Miles Davis"), Library.titles((RecyclerView) artists.getView()));
+        assertEquals(asList("Blue Train", "Kind of Blue"), Library.titles((RecyclerView) albums.getView()));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class StartTest {
             Library.addSong("Song", "Artist " + i, 100 + i, "Blue Train", 10);
             EventBus.getInstance().post(events[i]);
             ShadowLooper.idleMainLooper();
-            assertEquals(3 + i, ((RecyclerView) brtists.getView()).getAdapter().getItemCount());
+            assertEquals(3 + i, ((RecyclerView) artists.getView()).getAdapter().getItemCount());
         }
     }
 
@@ -87,22 +87,22 @@ public class StartTest {
         Library.addSong("Giant Steps", "John Coltrane", 1, "Giant Steps", 30);
         EventBus.getInstance().post(new LibraryRefreshEvent());
         ShadowLooper.idleMainLooper();
-        assertEquals(2, ((RecyclerView) blbums.getView()).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) albums.getView()).getAdapter().getItemCount());
         EventBus.getInstance().post(new MediaUpdatedEvent());
         ShadowLooper.idleMainLooper();
-        assertEquals(asList("Blue Train", "Giant Steps", "Kind of Blue"), Library.titles((RecyclerView) blbums.getView()));
+        assertEquals(asList("Blue Train", "Giant Steps", "Kind of Blue"), Library.titles((RecyclerView) albums.getView()));
     }
 
     @Test
     public void destroyedFragmentsReloadNoMore() {
-        RecyclerView.Adapter artists = ((RecyclerView) brtists.getView()).getAdapter();
-        RecyclerView.Adapter albums = ((RecyclerView) blbums.getView()).getAdapter();
-        activity.getSupportFragmentManager().beginTransaction().remove(brtists).remove(blbums).commitNow();
+        RecyclerView.Adapter artistRows = ((RecyclerView) artists.getView()).getAdapter();
+        RecyclerView.Adapter albumRows = ((RecyclerView) albums.getView()).getAdapter();
+        activity.getSupportFragmentManager().beginTransaction().remove(artists).remove(albums).commitNow();
         Library.addSong("Giant Steps", "Someone", 5, "Giant Steps", 30);
         for (Object event : new Object[]{new MediaScanFailedEvent(), new MediaUpdatedEvent(), new LibraryRefreshEvent()}) {
             EventBus.getInstance().post(event);
         }
-        assertEquals(2, artists.getItemCount());
-        assertEquals(2, albums.getItemCount());
+        assertEquals(2, artistRows.getItemCount());
+        assertEquals(2, albumRows.getItemCount());
     }
 }

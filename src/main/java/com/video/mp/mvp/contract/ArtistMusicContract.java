@@ -1,0 +1,18 @@
+package com.video.mp.mvp.contract;
+
+import com.video.mp.mvp.model.MediaItem2;
+
+import java.util.List;
+
+public interface ArtistMusicContract {
+
+    interface View {
+        void showSongs(List<MediaItem2> songs);
+    }
+
+    interface Presenter {
+        void attachView(View view);
+
+        void loadSongs(long artistId);
+    }
+}

@@ -1,0 +1,24 @@
+package com.video.mp.ui.fragment;
+
+/**
+ * Receives errors from a subscription of AlbumFragment; a non-Throwable argument makes the cast in
+ * call throw ClassCastException.
+ */
+class AlbumErrorAction implements rx.functions.Action1 {
+
+  final AlbumFragment fragment;
+
+  AlbumErrorAction(AlbumFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void call(Object o) {
+    handleError((Throwable) o);
+  }
+
+  /**
+   * The body is empty, so errors end here.
+   */
+  public void handleError(Throwable e) {}
+}

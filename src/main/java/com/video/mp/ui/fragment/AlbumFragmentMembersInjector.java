@@ -1,0 +1,35 @@
+package com.video.mp.ui.fragment;
+
+import android.support.v4.app.Fragment;
+import com.video.mp.mvp.contract.AlbumContract;
+
+public final class AlbumFragmentMembersInjector implements dagger.MembersInjector<AlbumFragment> {
+    private final dagger.MembersInjector<Fragment> fragmentInjector;
+    private final javax.inject.Provider<AlbumContract.Presenter> provider;
+
+    public AlbumFragmentMembersInjector(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<AlbumContract.Presenter> provider) {
+        // These asserts only check when assertions are enabled; otherwise null arguments are
+        // stored unchecked.
+        assert fragmentInjector != null;
+        this.fragmentInjector = fragmentInjector;
+        assert provider != null;
+        this.provider = provider;
+    }
+
+    @Override
+    public void injectMembers(AlbumFragment instance) {
+        // A null instance fails right away with an explicit message rather than later on a field
+        // access.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            // fragmentInjector.injectMembers runs on the instance before presenter is assigned.
+            this.fragmentInjector.injectMembers(instance);
+            instance.presenter = provider.get();
+        }
+    }
+
+    public static dagger.MembersInjector<AlbumFragment> create(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<AlbumContract.Presenter> provider) {
+        return new AlbumFragmentMembersInjector(fragmentInjector, provider);
+    }
+}

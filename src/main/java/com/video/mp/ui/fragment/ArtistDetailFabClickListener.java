@@ -1,0 +1,24 @@
+package com.video.mp.ui.fragment;
+
+import android.view.View;
+
+/**
+ * The binding field is stored but never read here.
+ */
+class ArtistDetailFabClickListener extends butterknife.internal.DebouncingOnClickListener {
+
+  final ArtistDetailFragment_ViewBinding binding;
+  final ArtistDetailFragment fragment;
+
+  ArtistDetailFabClickListener(ArtistDetailFragment_ViewBinding binding, ArtistDetailFragment fragment) {
+    super();
+    this.fragment = fragment;
+    this.binding = binding;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // Forwards the click to the fragment; the view argument is ignored.
+    this.fragment.onFabPlayClick();
+  }
+}

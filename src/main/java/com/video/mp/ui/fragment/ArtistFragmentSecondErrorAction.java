@@ -1,0 +1,20 @@
+package com.video.mp.ui.fragment;
+
+class ArtistFragmentSecondErrorAction implements rx.functions.Action1 {
+
+  final ArtistFragment fragment;
+
+  ArtistFragmentSecondErrorAction(ArtistFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void call(Object o) {
+    handleError((Throwable) o);
+  }
+
+  /**
+   * The body is empty, so errors end here.
+   */
+  public void handleError(Throwable e) {}
+}
