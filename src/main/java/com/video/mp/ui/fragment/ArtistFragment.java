@@ -50,11 +50,11 @@ public class ArtistFragment extends Fragment implements ArtistContract.View {
         presenter.loadArtists(loadArgument);
         EventBus bus = EventBus.getInstance();
         subscriptions.add(bus.toObservable(MediaScanFailedEvent.class)
-                .subscribe(new ArtistFragmentFirstEventAction(this), new ArtistFragmentFirstErrorAction(this)));
+                .subscribe(new ArtistFragmentScanFailedAction(this), new ArtistFragmentScanFailedErrorAction(this)));
         subscriptions.add(bus.toObservable(MediaUpdatedEvent.class)
-                .subscribe(new ArtistFragmentSecondEventAction(this), new ArtistFragmentSecondErrorAction(this)));
+                .subscribe(new ArtistFragmentMediaUpdatedAction(this), new ArtistFragmentMediaUpdatedErrorAction(this)));
         subscriptions.add(bus.toObservable(LibraryRefreshEvent.class)
-                .subscribe(new ArtistFragmentThirdEventAction(this), new ArtistFragmentThirdErrorAction(this)));
+                .subscribe(new ArtistFragmentLibraryRefreshAction(this), new ArtistFragmentLibraryRefreshErrorAction(this)));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.video.mp.ui.fragment;
 
-class ArtistFragmentThirdErrorAction implements rx.functions.Action1 {
+class ArtistFragmentScanFailedErrorAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentThirdErrorAction(ArtistFragment fragment) {
+  ArtistFragmentScanFailedErrorAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -1,10 +1,10 @@
 package com.video.mp.ui.fragment;
 
-class ArtistFragmentFirstErrorAction implements rx.functions.Action1 {
+class ArtistFragmentMediaUpdatedErrorAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentFirstErrorAction(ArtistFragment fragment) {
+  ArtistFragmentMediaUpdatedErrorAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 

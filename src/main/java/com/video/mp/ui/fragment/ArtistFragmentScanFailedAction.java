@@ -2,11 +2,11 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaScanFailedEvent;
 
-class ArtistFragmentFirstEventAction implements rx.functions.Action1 {
+class ArtistFragmentScanFailedAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentFirstEventAction(ArtistFragment fragment) {
+  ArtistFragmentScanFailedAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 

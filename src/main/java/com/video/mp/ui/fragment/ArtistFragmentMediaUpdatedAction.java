@@ -2,11 +2,11 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaUpdatedEvent;
 
-class ArtistFragmentSecondEventAction implements rx.functions.Action1 {
+class ArtistFragmentMediaUpdatedAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentSecondEventAction(ArtistFragment fragment) {
+  ArtistFragmentMediaUpdatedAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 

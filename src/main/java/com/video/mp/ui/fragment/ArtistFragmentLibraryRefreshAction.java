@@ -2,11 +2,11 @@ package com.video.mp.ui.fragment;
 
 import com.video.mp.event.LibraryRefreshEvent;
 
-class ArtistFragmentThirdEventAction implements rx.functions.Action1 {
+class ArtistFragmentLibraryRefreshAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentThirdEventAction(ArtistFragment fragment) {
+  ArtistFragmentLibraryRefreshAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 

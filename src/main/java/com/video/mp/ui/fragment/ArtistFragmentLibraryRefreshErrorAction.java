@@ -1,10 +1,10 @@
 package com.video.mp.ui.fragment;
 
-class ArtistFragmentSecondErrorAction implements rx.functions.Action1 {
+class ArtistFragmentLibraryRefreshErrorAction implements rx.functions.Action1 {
 
   final ArtistFragment fragment;
 
-  ArtistFragmentSecondErrorAction(ArtistFragment fragment) {
+  ArtistFragmentLibraryRefreshErrorAction(ArtistFragment fragment) {
     this.fragment = fragment;
   }
 
