@@ -97,10 +97,10 @@ public final class AppComponent {
     retrofitProvider = RetrofitFactory.create(serviceModule);
     altRetrofitProvider = AltRetrofitFactory.create(serviceModule);
     apiClientProvider = ApiClientFactory.create(serviceModule, retrofitProvider, altRetrofitProvider);
-    requestInterceptorProvider = ClientFactory.create(clientModule);
+    requestInterceptorProvider = RequestInterceptorFactory.create(clientModule);
     ListModule listModule = new ListModule();
     listDataProvider = ListDataFactory.create(listModule, apiClientProvider);
-    playlistPresenterProvider = ListRepositoryFactory.create(listModule, listDataProvider);
+    playlistPresenterProvider = PlaylistPresenterFactory.create(listModule, listDataProvider);
     CommentModule commentModule = new CommentModule();
     commentDataProvider = CommentDataFactory.create(commentModule, apiClientProvider);
     commentRepositoryProvider = CommentRepositoryFactory.create(commentModule, commentDataProvider);

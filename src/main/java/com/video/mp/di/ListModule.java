@@ -17,7 +17,7 @@ public class ListModule {
     /**
      * Returns a PlaylistPresenter, a new PlaylistPresenterImpl over the given data, on each call.
      */
-    PlaylistModule.PlaylistPresenter createListRepository(PagedData data) {
+    PlaylistModule.PlaylistPresenter createPlaylistPresenter(PagedData data) {
         return new PlaylistPresenterImpl(data);
     }
 

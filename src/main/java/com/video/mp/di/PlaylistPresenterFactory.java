@@ -6,15 +6,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Its product is a PlaylistPresenter rather than a Repo, built over PagedData from
- * listDataProvider.
+ * Builds a PlaylistPresenter over PagedData from listDataProvider.
  */
-public final class ListRepositoryFactory implements Factory<PlaylistModule.PlaylistPresenter> {
+public final class PlaylistPresenterFactory implements Factory<PlaylistModule.PlaylistPresenter> {
   private final ListModule module;
 
   private final Provider<PagedData> listDataProvider;
 
-  public ListRepositoryFactory(ListModule module, Provider<PagedData> listDataProvider) {
+  public PlaylistPresenterFactory(ListModule module, Provider<PagedData> listDataProvider) {
     assert module != null;
     this.module = module;
     assert listDataProvider != null;
@@ -23,14 +22,14 @@ public final class ListRepositoryFactory implements Factory<PlaylistModule.Playl
 
   @Override
   public PlaylistModule.PlaylistPresenter get() {
-    return provideListRepository();
+    return providePlaylistPresenter();
   }
 
   /**
    * Every get() creates a new presenter; a null from the module throws instead of being injected.
    */
-  public PlaylistModule.PlaylistPresenter provideListRepository() {
-    PlaylistModule.PlaylistPresenter presenter = module.createListRepository(listDataProvider.get());
+  public PlaylistModule.PlaylistPresenter providePlaylistPresenter() {
+    PlaylistModule.PlaylistPresenter presenter = module.createPlaylistPresenter(listDataProvider.get());
     if (presenter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -39,6 +38,6 @@ public final class ListRepositoryFactory implements Factory<PlaylistModule.Playl
 
   public static Factory<PlaylistModule.PlaylistPresenter> create(ListModule module,
       Provider<PagedData> listDataProvider) {
-    return new ListRepositoryFactory(module, listDataProvider);
+    return new PlaylistPresenterFactory(module, listDataProvider);
   }
 }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 /**
  * Needs no provider: the module alone builds the interceptor, a new one on every get().
  */
-public final class ClientFactory implements Factory<RequestInterceptor.Interceptor> {
+public final class RequestInterceptorFactory implements Factory<RequestInterceptor.Interceptor> {
   private final ClientModule module;
 
-  public ClientFactory(ClientModule module) {
+  public RequestInterceptorFactory(ClientModule module) {
     assert module != null;
     this.module = module;
   }
@@ -31,6 +31,6 @@ public final class ClientFactory implements Factory<RequestInterceptor.Intercept
   }
 
   public static Factory<RequestInterceptor.Interceptor> create(ClientModule module) {
-    return new ClientFactory(module);
+    return new RequestInterceptorFactory(module);
   }
 }
