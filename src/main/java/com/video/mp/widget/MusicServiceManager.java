@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.play.video.mp.R;
 import com.video.mp.event.MetaChangedEvent;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class MusicServiceManager {
 
     public static final int MODE_SHUFFLE = 2;
 
-    private static final List<MediaItem2> queue = new ArrayList<>();
+    private static final List<MediaItem> queue = new ArrayList<>();
 
     private static final Random random = new Random();
 
@@ -70,14 +70,14 @@ public class MusicServiceManager {
         Toast.makeText(context, context.getResources().getQuantityString(R.plurals.added_to_playlist, added, added), Toast.LENGTH_SHORT).show();
     }
 
-    public static List<MediaItem2> getQueue() {
+    public static List<MediaItem> getQueue() {
         return queue;
     }
 
     /**
      * The song now playing, null with an empty queue.
      */
-    public static MediaItem2 getCurrent() {
+    public static MediaItem getCurrent() {
         return position < 0 ? null : queue.get(position);
     }
 
@@ -100,7 +100,7 @@ public class MusicServiceManager {
     /**
      * Makes the songs the queue and plays the one at start.
      */
-    public static void playAll(Context context, List<MediaItem2> songs, int start) {
+    public static void playAll(Context context, List<MediaItem> songs, int start) {
         MusicServiceManager.context = context.getApplicationContext();
         queue.clear();
         queue.addAll(songs);

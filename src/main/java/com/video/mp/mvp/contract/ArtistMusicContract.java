@@ -1,13 +1,13 @@
 package com.video.mp.mvp.contract;
 
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 
 import java.util.List;
 
 public interface ArtistMusicContract {
 
     interface View {
-        void showSongs(List<MediaItem2> songs);
+        void showSongs(List<MediaItem> songs);
     }
 
     interface Presenter {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.provider.MediaStore.Audio.Media;
 
 import com.video.mp.mvp.contract.ArtistMusicContract;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public class ArtistMusicPresenter implements ArtistMusicContract.Presenter {
     /**
      * The artist's songs by title, the order of the artist's song list.
      */
-    List<MediaItem2> songs(long artistId) {
-        List<MediaItem2> songs = new ArrayList<>();
+    List<MediaItem> songs(long artistId) {
+        List<MediaItem> songs = new ArrayList<>();
         String[] projection = {Media._ID, Media.TITLE};
         String[] args = {String.valueOf(artistId)};
         try (Cursor cursor = context.getContentResolver().query(Media.EXTERNAL_CONTENT_URI, projection, Media.ARTIST_ID + "=?", args, Media.TITLE)) {
             while (cursor.moveToNext()) {
-                songs.add(new MediaItem2(cursor.getLong(0), cursor.getString(1)));
+                songs.add(new MediaItem(cursor.getLong(0), cursor.getString(1)));
             }
         }
         return songs;

@@ -7,7 +7,7 @@ import android.support.v4.app.DialogFragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.play.video.mp.R;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 
 /**
  * The song ids travel in the arguments Bundle, so they are restored with the fragment after
@@ -19,11 +19,11 @@ public class CreatePlaylistDialog extends DialogFragment {
 
     @NonNull
     public static CreatePlaylistDialog newInstance() {
-        return newInstanceForSong((MediaItem2) null);
+        return newInstanceForSong((MediaItem) null);
     }
 
     @NonNull
-    public static CreatePlaylistDialog newInstanceForSong(MediaItem2 song) {
+    public static CreatePlaylistDialog newInstanceForSong(MediaItem song) {
         // A null song becomes an empty array, so these factories never store a null "songs" entry.
         return newInstanceWithSongs(song == null?new long[0]:new long[]{song.id});
     }

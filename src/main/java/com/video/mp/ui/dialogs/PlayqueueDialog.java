@@ -14,7 +14,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.play.video.mp.R;
 import com.video.mp.VideoApplic;
 import com.video.mp.mvp.contract.PlaylistModule;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 import com.video.mp.ui.adapter.RowAdapter;
 import com.video.mp.widget.MusicServiceManager;
 
@@ -39,7 +39,7 @@ public class PlayqueueDialog extends BottomSheetDialogFragment {
 
     LinearLayout root;
 
-    RowAdapter<MediaItem2> adapter;
+    RowAdapter<MediaItem> adapter;
 
     PlaylistModule.PlaylistPresenter presenter;
 

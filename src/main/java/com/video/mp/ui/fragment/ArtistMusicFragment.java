@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.video.mp.VideoApplic;
 import com.video.mp.event.MetaChangedEvent;
 import com.video.mp.mvp.contract.ArtistMusicContract;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 import com.video.mp.ui.adapter.RowAdapter;
 import com.video.mp.widget.EventBus;
 import com.video.mp.widget.MusicServiceManager;
@@ -26,7 +26,7 @@ public class ArtistMusicFragment extends Fragment implements ArtistMusicContract
 
     ArtistMusicContract.Presenter presenter;
 
-    RowAdapter<MediaItem2> adapter;
+    RowAdapter<MediaItem> adapter;
 
     private Subscription subscription;
 
@@ -44,7 +44,7 @@ public class ArtistMusicFragment extends Fragment implements ArtistMusicContract
         VideoApplic.getComponent().inject(this);
         adapter = new RowAdapter<>(new ArrayList<>(), (holder, song) -> {
             holder.title.setText(song.title);
-            MediaItem2 current = MusicServiceManager.getCurrent();
+            MediaItem current = MusicServiceManager.getCurrent();
             holder.itemView.setSelected(current != null && current.id == song.id);
         });
         presenter.attachView(this);
@@ -65,7 +65,7 @@ public class ArtistMusicFragment extends Fragment implements ArtistMusicContract
     }
 
     @Override
-    public void showSongs(List<MediaItem2> songs) {
+    public void showSongs(List<MediaItem> songs) {
         adapter.setItems(songs);
     }
 }

@@ -12,7 +12,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.play.video.mp.R;
 import com.video.mp.Library;
 import com.video.mp.MainActivity;
-import com.video.mp.mvp.model.MediaItem2;
+import com.video.mp.mvp.model.MediaItem;
 import com.video.mp.widget.MusicServiceManager;
 
 import org.junit.Before;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PlayqueueDialogTest {
 
-    private static final List<MediaItem2> SONGS = asList(new MediaItem2(1, "Blue Train"), new MediaItem2(2, "Moment's Notice"), new MediaItem2(3, "So What"));
+    private static final List<MediaItem> SONGS = asList(new MediaItem(1, "Blue Train"), new MediaItem(2, "Moment's Notice"), new MediaItem(3, "So What"));
 
     private MainActivity activity;
 
