@@ -1,10 +1,12 @@
 package com.video.mp.ui.fragment;
 
+import rx.functions.Action1;
+
 /**
  * Receives errors from a subscription of AlbumFragment; a non-Throwable argument makes the cast in
  * call throw ClassCastException.
  */
-class AlbumErrorAction implements rx.functions.Action1 {
+class AlbumErrorAction implements Action1 {
 
   final AlbumFragment fragment;
 

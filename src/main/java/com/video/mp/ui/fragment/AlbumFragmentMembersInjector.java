@@ -2,12 +2,14 @@ package com.video.mp.ui.fragment;
 
 import android.support.v4.app.Fragment;
 import com.video.mp.mvp.contract.AlbumContract;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AlbumFragmentMembersInjector implements dagger.MembersInjector<AlbumFragment> {
-    private final dagger.MembersInjector<Fragment> fragmentInjector;
-    private final javax.inject.Provider<AlbumContract.Presenter> provider;
+public final class AlbumFragmentMembersInjector implements MembersInjector<AlbumFragment> {
+    private final MembersInjector<Fragment> fragmentInjector;
+    private final Provider<AlbumContract.Presenter> provider;
 
-    public AlbumFragmentMembersInjector(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<AlbumContract.Presenter> provider) {
+    public AlbumFragmentMembersInjector(MembersInjector<Fragment> fragmentInjector, Provider<AlbumContract.Presenter> provider) {
         // These asserts only check when assertions are enabled; otherwise null arguments are
         // stored unchecked.
         assert fragmentInjector != null;
@@ -29,7 +31,7 @@ public final class AlbumFragmentMembersInjector implements dagger.MembersInjecto
         }
     }
 
-    public static dagger.MembersInjector<AlbumFragment> create(dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<AlbumContract.Presenter> provider) {
+    public static MembersInjector<AlbumFragment> create(MembersInjector<Fragment> fragmentInjector, Provider<AlbumContract.Presenter> provider) {
         return new AlbumFragmentMembersInjector(fragmentInjector, provider);
     }
 }

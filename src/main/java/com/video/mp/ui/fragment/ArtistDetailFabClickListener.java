@@ -1,11 +1,12 @@
 package com.video.mp.ui.fragment;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The binding field is stored but never read here.
  */
-class ArtistDetailFabClickListener extends butterknife.internal.DebouncingOnClickListener {
+class ArtistDetailFabClickListener extends DebouncingOnClickListener {
 
   final ArtistDetailFragment_ViewBinding binding;
   final ArtistDetailFragment fragment;

@@ -2,16 +2,18 @@ package com.video.mp.ui.fragment;
 
 import android.support.v4.app.Fragment;
 import com.video.mp.mvp.contract.ArtistDetailContract;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ArtistDetailFragmentMembersInjector
-    implements dagger.MembersInjector<ArtistDetailFragment> {
-    private final dagger.MembersInjector<Fragment> fragmentInjector;
-    private final javax.inject.Provider<ArtistDetailContract.Presenter>
+    implements MembersInjector<ArtistDetailFragment> {
+    private final MembersInjector<Fragment> fragmentInjector;
+    private final Provider<ArtistDetailContract.Presenter>
             provider;
 
     public ArtistDetailFragmentMembersInjector(
-            dagger.MembersInjector<Fragment> fragmentInjector,
-            javax.inject.Provider<ArtistDetailContract.Presenter> provider) {
+            MembersInjector<Fragment> fragmentInjector,
+            Provider<ArtistDetailContract.Presenter> provider) {
         // Checked only when assertions are enabled; with them off, null arguments are kept as
         // given.
         assert fragmentInjector != null;
@@ -31,8 +33,8 @@ public final class ArtistDetailFragmentMembersInjector
         instance.presenter = provider.get();
     }
 
-    public static dagger.MembersInjector<ArtistDetailFragment> create(
-            dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<ArtistDetailContract.Presenter>
+    public static MembersInjector<ArtistDetailFragment> create(
+            MembersInjector<Fragment> fragmentInjector, Provider<ArtistDetailContract.Presenter>
             provider) {
         return new ArtistDetailFragmentMembersInjector(fragmentInjector, provider);
     }

@@ -1,8 +1,9 @@
 package com.video.mp.ui.fragment;
 
 import com.video.mp.event.LibraryRefreshEvent;
+import rx.functions.Action1;
 
-class ArtistFragmentLibraryRefreshAction implements rx.functions.Action1 {
+class ArtistFragmentLibraryRefreshAction implements Action1 {
 
   final ArtistFragment fragment;
 

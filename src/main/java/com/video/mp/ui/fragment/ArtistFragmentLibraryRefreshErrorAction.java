@@ -1,6 +1,8 @@
 package com.video.mp.ui.fragment;
 
-class ArtistFragmentLibraryRefreshErrorAction implements rx.functions.Action1 {
+import rx.functions.Action1;
+
+class ArtistFragmentLibraryRefreshErrorAction implements Action1 {
 
   final ArtistFragment fragment;
 

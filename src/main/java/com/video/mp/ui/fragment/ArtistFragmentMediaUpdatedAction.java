@@ -1,8 +1,9 @@
 package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaUpdatedEvent;
+import rx.functions.Action1;
 
-class ArtistFragmentMediaUpdatedAction implements rx.functions.Action1 {
+class ArtistFragmentMediaUpdatedAction implements Action1 {
 
   final ArtistFragment fragment;
 

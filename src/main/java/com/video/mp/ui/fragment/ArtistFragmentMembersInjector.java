@@ -2,16 +2,18 @@ package com.video.mp.ui.fragment;
 
 import android.support.v4.app.Fragment;
 import com.video.mp.mvp.contract.ArtistContract;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ArtistFragmentMembersInjector
-    implements dagger.MembersInjector<ArtistFragment> {
-    private final dagger.MembersInjector<Fragment> fragmentInjector;
-    private final javax.inject.Provider<ArtistContract.Presenter>
+    implements MembersInjector<ArtistFragment> {
+    private final MembersInjector<Fragment> fragmentInjector;
+    private final Provider<ArtistContract.Presenter>
             provider;
 
     public ArtistFragmentMembersInjector(
-            dagger.MembersInjector<Fragment> fragmentInjector,
-            javax.inject.Provider<ArtistContract.Presenter> provider) {
+            MembersInjector<Fragment> fragmentInjector,
+            Provider<ArtistContract.Presenter> provider) {
         // These asserts apply only when assertions are enabled, so null arguments may be stored
         // unchecked.
         assert fragmentInjector != null;
@@ -32,8 +34,8 @@ public final class ArtistFragmentMembersInjector
         instance.presenter = provider.get();
     }
 
-    public static dagger.MembersInjector<ArtistFragment> create(
-            dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<ArtistContract.Presenter>
+    public static MembersInjector<ArtistFragment> create(
+            MembersInjector<Fragment> fragmentInjector, Provider<ArtistContract.Presenter>
             provider) {
         return new ArtistFragmentMembersInjector(fragmentInjector, provider);
     }

@@ -1,8 +1,9 @@
 package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MediaScanFailedEvent;
+import rx.functions.Action1;
 
-class ArtistFragmentScanFailedAction implements rx.functions.Action1 {
+class ArtistFragmentScanFailedAction implements Action1 {
 
   final ArtistFragment fragment;
 

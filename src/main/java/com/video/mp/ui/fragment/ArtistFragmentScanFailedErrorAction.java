@@ -1,6 +1,8 @@
 package com.video.mp.ui.fragment;
 
-class ArtistFragmentScanFailedErrorAction implements rx.functions.Action1 {
+import rx.functions.Action1;
+
+class ArtistFragmentScanFailedErrorAction implements Action1 {
 
   final ArtistFragment fragment;
 

@@ -1,6 +1,8 @@
 package com.video.mp.ui.fragment;
 
-class ArtistMusicFragmentErrorAction implements rx.functions.Action1 {
+import rx.functions.Action1;
+
+class ArtistMusicFragmentErrorAction implements Action1 {
 
   final ArtistMusicFragment fragment;
 

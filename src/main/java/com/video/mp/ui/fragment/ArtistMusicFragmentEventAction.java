@@ -1,8 +1,9 @@
 package com.video.mp.ui.fragment;
 
 import com.video.mp.event.MetaChangedEvent;
+import rx.functions.Action1;
 
-class ArtistMusicFragmentEventAction implements rx.functions.Action1 {
+class ArtistMusicFragmentEventAction implements Action1 {
 
   final ArtistMusicFragment fragment;
 

@@ -2,15 +2,17 @@ package com.video.mp.ui.fragment;
 
 import android.support.v4.app.Fragment;
 import com.video.mp.mvp.contract.ArtistMusicContract;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ArtistMusicFragmentMembersInjector
-    implements dagger.MembersInjector<ArtistMusicFragment> {
-    private final dagger.MembersInjector<Fragment> fragmentInjector;
-    private final javax.inject.Provider<ArtistMusicContract.Presenter> provider;
+    implements MembersInjector<ArtistMusicFragment> {
+    private final MembersInjector<Fragment> fragmentInjector;
+    private final Provider<ArtistMusicContract.Presenter> provider;
 
     public ArtistMusicFragmentMembersInjector(
-            dagger.MembersInjector<Fragment> fragmentInjector,
-            javax.inject.Provider<ArtistMusicContract.Presenter> provider) {
+            MembersInjector<Fragment> fragmentInjector,
+            Provider<ArtistMusicContract.Presenter> provider) {
         // The asserts only run with assertions enabled; when they are disabled, null arguments
         // pass through unchecked.
         assert fragmentInjector != null;
@@ -30,8 +32,8 @@ public final class ArtistMusicFragmentMembersInjector
         instance.presenter = provider.get();
     }
 
-    public static dagger.MembersInjector<ArtistMusicFragment> create(
-            dagger.MembersInjector<Fragment> fragmentInjector, javax.inject.Provider<ArtistMusicContract.Presenter>
+    public static MembersInjector<ArtistMusicFragment> create(
+            MembersInjector<Fragment> fragmentInjector, Provider<ArtistMusicContract.Presenter>
             provider) {
         return new ArtistMusicFragmentMembersInjector(fragmentInjector, provider);
     }
