@@ -19,7 +19,7 @@ public class CreatePlaylistDialog extends DialogFragment {
 
     @NonNull
     public static CreatePlaylistDialog newInstance() {
-        return newInstanceForSong((MediaItem) null);
+        return newInstanceForSong(null);
     }
 
     @NonNull
@@ -41,6 +41,6 @@ public class CreatePlaylistDialog extends DialogFragment {
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // allowEmptyInput is false, so the positive button stays disabled until a name is typed.
-        return (new MaterialDialog.Builder(this.getActivity())).title(R.string.create_new_playlist).positiveText(R.string.create).negativeText(R.string.cancel).input(this.getString(R.string.playlist_name), "", false, new PlaylistNameInputCallback(CreatePlaylistDialog.this)).build();
+        return new MaterialDialog.Builder(getActivity()).title(R.string.create_new_playlist).positiveText(R.string.create).negativeText(R.string.cancel).input(getString(R.string.playlist_name), "", false, new PlaylistNameInputCallback(this)).build();
     }
 }

@@ -10,7 +10,6 @@ class DismissAndStopListener implements MaterialDialog.SingleButtonCallback {
     final PlayqueueDialog playqueueDialog;
 
     DismissAndStopListener(PlayqueueDialog playqueueDialog) {
-        super();
         this.playqueueDialog = playqueueDialog;
     }
 

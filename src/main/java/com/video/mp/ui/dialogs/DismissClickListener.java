@@ -9,7 +9,6 @@ class DismissClickListener implements MaterialDialog.SingleButtonCallback {
     final PlayqueueDialog playqueueDialog;
 
     DismissClickListener(PlayqueueDialog playqueueDialog) {
-        super();
         this.playqueueDialog = playqueueDialog;
     }
 

@@ -6,7 +6,6 @@ class EmptyDismissObserver extends RecyclerView.AdapterDataObserver {
     final PlayqueueDialog dialog;
 
     EmptyDismissObserver(PlayqueueDialog dialog) {
-        super();
         this.dialog = dialog;
     }
 

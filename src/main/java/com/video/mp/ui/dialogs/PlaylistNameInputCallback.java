@@ -14,7 +14,6 @@ class PlaylistNameInputCallback implements MaterialDialog.InputCallback {
 
 
     PlaylistNameInputCallback(CreatePlaylistDialog fragment) {
-        super();
         this.fragment = fragment;
     }
 
@@ -32,7 +31,7 @@ class PlaylistNameInputCallback implements MaterialDialog.InputCallback {
             if(songs != null && songs.length != 0) {
                 MusicServiceManager.addToPlaylist(fragment.getActivity(), songs, id);
             } else {
-                Toast.makeText(fragment.getActivity(), R.string.create_playlist_success, 0).show();
+                Toast.makeText(fragment.getActivity(), R.string.create_playlist_success, Toast.LENGTH_SHORT).show();
             }
 
             EventBus.getInstance().post(new PlaylistChangedEvent());

@@ -12,7 +12,6 @@ class ArtistDetailFabClickListener extends DebouncingOnClickListener {
   final ArtistDetailFragment fragment;
 
   ArtistDetailFabClickListener(ArtistDetailFragment_ViewBinding binding, ArtistDetailFragment fragment) {
-    super();
     this.fragment = fragment;
     this.binding = binding;
   }
