@@ -34,7 +34,7 @@ import java.util.List;
 import rx.Subscription;
 
 /**
- * Job 3: creating a playlist from the dialog.
+ * Creating a playlist from the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePlaylistDialogTest {

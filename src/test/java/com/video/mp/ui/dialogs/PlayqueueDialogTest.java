@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 4: the play queue sheet, opened from the menu over a playing queue, and what plays next.
+ * The play queue sheet, opened from the menu over a playing queue, and what plays next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayqueueDialogTest {

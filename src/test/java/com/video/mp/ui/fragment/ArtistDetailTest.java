@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs 7 and 8: the artist's detail, opened from the artist list, and its songs.
+ * The artist's detail, opened from the artist list, and its songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistDetailTest {

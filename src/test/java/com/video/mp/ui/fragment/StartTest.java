@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 1, 2, 5 and 6: the start, its object graph, and the artist and album lists.
+ * The start, its object graph, and the artist and album lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
